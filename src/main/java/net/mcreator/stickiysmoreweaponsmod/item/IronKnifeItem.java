@@ -1,0 +1,63 @@
+package net.mcreator.stickiysmoreweaponsmod.item;
+
+import net.mcreator.stickiysmoreweaponsmod.StickiysMoreWeaponsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StickiysMoreWeaponsModModElements.ModElement.Tag
+public class IronKnifeItem extends StickiysMoreWeaponsModModElements.ModElement {
+	/**
+	 * The key must match setRegistryName("iron_knife") under this mod's id. Forge injects the item
+	 * after registration.
+	 */
+	@ObjectHolder("stickiys_more_weapons_mod:iron_knife")
+	public static final Item block = null;
+	public IronKnifeItem(StickiysMoreWeaponsModModElements instance) {
+		super(instance, 9);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the knife only when called. Speed -1.8f gives 4 - 1.8 = 2.2 swings
+		// per second.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 256;
+					}
+
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+
+					public float func_200929_c() {
+						return 0.5f;
+					}
+
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+
+					public Ingredient func_200924_f() {
+						// Like the diamond knife, this names no item stack.
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("iron_knife"));
+	}
+
+}
