@@ -1,0 +1,11 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus, for registry events only.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public interface IEventBus {
+	<T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> genericClassFilter, Consumer<RegistryEvent.Register<T>> listener);
+}
