@@ -56,7 +56,7 @@ public class BoneSwordItem extends StickiysMoreWeaponsModModElements.ModElement 
 
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("bone_sword"));

@@ -59,14 +59,14 @@ public class EliteArmorItem extends StickiysMoreWeaponsModModElements.ModElement
 
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 
 			public Ingredient func_200898_c() {
 				// EliteIngotItem.block is read on every call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(EliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EliteIngotItem.block, 1));
 			}
 
 

@@ -56,7 +56,7 @@ public class EliteSwordItem extends StickiysMoreWeaponsModModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Reads EliteIngotItem.block on each call rather than when the sword is
 						// built.
-						return Ingredient.func_193369_a(new ItemStack(EliteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EliteIngotItem.block, 1));
 					}
 				}, 3, -2.15f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("elite_sword"));

@@ -66,7 +66,7 @@ public class FireSwordItem extends StickiysMoreWeaponsModModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Reads FireIngotItem.block on each call rather than when the sword is
 						// built.
-						return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

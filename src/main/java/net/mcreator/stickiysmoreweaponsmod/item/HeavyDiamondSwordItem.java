@@ -55,7 +55,7 @@ public class HeavyDiamondSwordItem extends StickiysMoreWeaponsModModElements.Mod
 
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("heavy_diamond_sword"));

@@ -66,13 +66,13 @@ public class SpeedyBootsItem extends StickiysMoreWeaponsModModElements.ModElemen
 
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 
 			public Ingredient func_200898_c() {
 				// A stack of either listed item matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)), new ItemStack(Items.field_151021_T, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1), new ItemStack(Items.field_151021_T, 1));
 			}
 
 

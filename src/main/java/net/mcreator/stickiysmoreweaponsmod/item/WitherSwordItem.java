@@ -55,7 +55,7 @@ public class WitherSwordItem extends StickiysMoreWeaponsModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196705_eO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196705_eO, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
