@@ -77,7 +77,6 @@ public class FireSwordItem extends StickiysMoreWeaponsModModElements.ModElement 
 						World world = context.func_195991_k();
 						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						context.func_196000_l();
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
@@ -103,10 +102,6 @@ public class FireSwordItem extends StickiysMoreWeaponsModModElements.ModElement 
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// As above, super runs first and its result is returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only the second parameter goes into the map; sourceentity is left

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @StickiysMoreWeaponsModModElements.ModElement.Tag
@@ -63,10 +62,6 @@ public class WitherSwordItem extends StickiysMoreWeaponsModModElements.ModElemen
 				// The parent call runs before the procedure, so the default handling happens
 				// first. Its result is returned unchanged whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives only the struck entity, under the key "entity". It
 					// gets neither the wielder nor the stack.
